@@ -1,0 +1,1 @@
+// Stand-in: the ad service serves the MRAID script.
